@@ -1,0 +1,4 @@
+package com.norvitra.allstatusdownloader;
+
+public class DataBindingTriggerClass {
+}
