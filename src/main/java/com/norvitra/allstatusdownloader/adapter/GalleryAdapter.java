@@ -61,8 +61,8 @@ public class GalleryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     @Override
     public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder holder, final int position) {
         // Ad holders are filled only after setFBNativeAdManager has run. Before that they are left
-        // as inflated.
-        if (holder instanceof MyViewHolder) {
+        // as inflated. Offline, null entries get a folder row's type and are left blank.
+        if (holder instanceof MyViewHolder && galleryModelList.get(position) != null) {
             ((MyViewHolder) holder).name.setText(galleryModelList.get(position).getName());
             ((MyViewHolder) holder).iconImage.setImageResource(galleryModelList.get(position).getImage());
             ((MyViewHolder) holder).size.setText(galleryModelList.get(position).getFnumber() + " Videos");
