@@ -14,32 +14,26 @@ import java.io.File;
 public class Utils {
     private static final File ROOT_DIRECTORY = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "SavedVideos");
 
-    public static final File ROOTDIRECTORYMOJSHOW = new File(ROOT_DIRECTORY, "Moj");
-    public static final File ROOTDIRECTORYMXSHOW = new File(ROOT_DIRECTORY, "MxTakaTak");
-    public static final File RootDirectoryWhatsappShow = new File(ROOT_DIRECTORY, "WhatsApp");
-    public static final File RootDirectoryShareChatShow = new File(ROOT_DIRECTORY, "ShareChat");
-    public static final File RootDirectoryTikTokShow = new File(ROOT_DIRECTORY, "TikTok");
-    public static final File RootDirectoryRoposoShow = new File(ROOT_DIRECTORY, "Roposo");
-    public static final File RootDirectoryLikeeShow = new File(ROOT_DIRECTORY, "Likee");
-    public static final File RootDirectoryInstaShow = new File(ROOT_DIRECTORY, "Instagram");
-    public static final File ROOTDIRECTORYJOSHSHOW = new File(ROOT_DIRECTORY, "Josh");
-    public static final File RootDirectoryFacebookShow = new File(ROOT_DIRECTORY, "Facebook");
-    public static final File ROOTDIRECTORYCHINGARISHOW = new File(ROOT_DIRECTORY, "Chingari");
-    public static final File ROOTDIRECTORYMITRONSHOW = new File(ROOT_DIRECTORY, "Mitron");
-    public static final File RootDirectorySnackVideoShow = new File(ROOT_DIRECTORY, "SnackVideo");
-    public static final File RootDirectoryTwitterShow = new File(ROOT_DIRECTORY, "Twitter");
+    public static final File ROOTDIRECTORYMOJSHOW = folder("Moj");
+    public static final File ROOTDIRECTORYMXSHOW = folder("MxTakaTak");
+    public static final File RootDirectoryWhatsappShow = folder("WhatsApp");
+    public static final File RootDirectoryShareChatShow = folder("ShareChat");
+    public static final File RootDirectoryTikTokShow = folder("TikTok");
+    public static final File RootDirectoryRoposoShow = folder("Roposo");
+    public static final File RootDirectoryLikeeShow = folder("Likee");
+    public static final File RootDirectoryInstaShow = folder("Instagram");
+    public static final File ROOTDIRECTORYJOSHSHOW = folder("Josh");
+    public static final File RootDirectoryFacebookShow = folder("Facebook");
+    public static final File ROOTDIRECTORYCHINGARISHOW = folder("Chingari");
+    public static final File ROOTDIRECTORYMITRONSHOW = folder("Mitron");
+    public static final File RootDirectorySnackVideoShow = folder("SnackVideo");
+    public static final File RootDirectoryTwitterShow = folder("Twitter");
 
-    static {
-        // The gallery counts each folder's files, so every folder must exist.
-        for (File folder : new File[]{ROOTDIRECTORYMOJSHOW, ROOTDIRECTORYMXSHOW, RootDirectoryWhatsappShow,
-                RootDirectoryShareChatShow, RootDirectoryTikTokShow, RootDirectoryRoposoShow,
-                RootDirectoryLikeeShow, RootDirectoryInstaShow, ROOTDIRECTORYJOSHSHOW,
-                RootDirectoryFacebookShow, ROOTDIRECTORYCHINGARISHOW, ROOTDIRECTORYMITRONSHOW,
-                RootDirectorySnackVideoShow, RootDirectoryTwitterShow}) {
-            if (!folder.exists()) {
-                folder.mkdirs();
-            }
-        }
+    /** The gallery counts each folder's files, so every folder is made when missing. */
+    private static File folder(String name) {
+        File folder = new File(ROOT_DIRECTORY, name);
+        folder.mkdirs();
+        return folder;
     }
 
     public static boolean isConnect(Context context) {
