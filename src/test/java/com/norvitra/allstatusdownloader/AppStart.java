@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
@@ -31,7 +32,8 @@ import java.util.stream.Stream;
 /**
  * Starts the app as Android does, from the manifest's launcher activity, and writes a picture of
  * its screen to target/app-start.png. Not part of the test run; it checks nothing. With
- * -Ddownloads=DIR, DIR's tree is first copied into the device's Download directory.
+ * -Ddownloads=DIR, DIR's tree is first copied into the device's Download directory. With
+ * -Doffline=true, the device has no network connection.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,6 +47,9 @@ public class AppStart {
             copyTree(new File(downloads).toPath(), Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toPath());
         }
         Context context = RuntimeEnvironment.getApplication();
+        if (Boolean.getBoolean("offline")) {
+            shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        }
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
         ResolveInfo resolved = context.getPackageManager().resolveActivity(launcher, 0);
         launcher.setClassName(resolved.activityInfo.packageName, resolved.activityInfo.name);
