@@ -90,13 +90,13 @@ public class GalleryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             // A container that already has a child was filled on an earlier bind, so it keeps that
             // ad and is not filled again.
             if (fbAdHolder.rl_native_ad.getChildCount() == 0) {
-                LinearLayout adView = (LinearLayout) ((Activity) (context)).getLayoutInflater().inflate(R.layout.native_banner, null);
-                TextView mNativeAdTitle = (TextView) adView.findViewById(R.id.native_ad_title);
-                TextView mNativeAdSocialContext = (TextView) adView.findViewById(R.id.native_ad_social_context);
-                TextView mNativeAdBody = (TextView) adView.findViewById(R.id.native_ad_sponsored_label);
-                Button mNativeAdCallToAction = (Button) adView.findViewById(R.id.native_ad_call_to_action);
-                MediaView mNativeAdIcon = (MediaView) adView.findViewById(R.id.native_ad_icon);
-                LinearLayout adChoicesContainer = (LinearLayout) adView.findViewById(R.id.ad_choices_container);
+                LinearLayout adView = (LinearLayout) ((Activity) context).getLayoutInflater().inflate(R.layout.native_banner, null);
+                TextView mNativeAdTitle = adView.findViewById(R.id.native_ad_title);
+                TextView mNativeAdSocialContext = adView.findViewById(R.id.native_ad_social_context);
+                TextView mNativeAdBody = adView.findViewById(R.id.native_ad_sponsored_label);
+                Button mNativeAdCallToAction = adView.findViewById(R.id.native_ad_call_to_action);
+                MediaView mNativeAdIcon = adView.findViewById(R.id.native_ad_icon);
+                LinearLayout adChoicesContainer = adView.findViewById(R.id.ad_choices_container);
 
                 NativeAd mNativeAdsFB;
                 // Once four ads are cached, one of the first two is reused (nextInt(2) gives 0 or
