@@ -37,7 +37,7 @@ public class GalleryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     Context context;
     List<GalleryModel> galleryModelList;
 
-    private Boolean isAdLoaded = false;
+    private boolean isAdLoaded = false;
 
     public GalleryAdapter(Context context, List<GalleryModel> galleryModelList) {
         this.context = context;
@@ -50,8 +50,8 @@ public class GalleryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         // Ad view types are position + 1000, so any type of 1000 or more is an ad slot. Each
         // position has its own type, so a holder is only reused for the same position.
         if (viewType >= 1000) {
-            View v1 = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_bannerad, parent, false);
-            return new MyViewHolderFbAdd(v1);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_bannerad, parent, false);
+            return new MyViewHolderFbAd(view);
         } else {
             View view = LayoutInflater.from(context).inflate(R.layout.item_gallery, null);
             return new MyViewHolder(view);
@@ -80,11 +80,11 @@ public class GalleryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     context.startActivity(intent);
                 }
             });
-        } else if (holder instanceof MyViewHolderFbAdd && isAdLoaded) {
-            MyViewHolderFbAdd fbAdHolder = (MyViewHolderFbAdd) holder;
+        } else if (holder instanceof MyViewHolderFbAd && isAdLoaded) {
+            MyViewHolderFbAd fbAdHolder = (MyViewHolderFbAd) holder;
 
             // Hides the placeholder and shows the ad container for a loaded slot.
-            fbAdHolder.relative_layout_item_imge.setVisibility(View.GONE);
+            fbAdHolder.adPlaceholder.setVisibility(View.GONE);
             fbAdHolder.rl_native_ad.setVisibility(View.VISIBLE);
 
             // A container that already has a child was filled on an earlier bind, so it keeps that
@@ -93,29 +93,29 @@ public class GalleryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 LinearLayout adView = (LinearLayout) ((Activity) context).getLayoutInflater().inflate(R.layout.native_banner, null);
                 TextView mNativeAdTitle = adView.findViewById(R.id.native_ad_title);
                 TextView mNativeAdSocialContext = adView.findViewById(R.id.native_ad_social_context);
-                TextView mNativeAdBody = adView.findViewById(R.id.native_ad_sponsored_label);
+                TextView mNativeAdSponsoredLabel = adView.findViewById(R.id.native_ad_sponsored_label);
                 Button mNativeAdCallToAction = adView.findViewById(R.id.native_ad_call_to_action);
                 MediaView mNativeAdIcon = adView.findViewById(R.id.native_ad_icon);
                 LinearLayout adChoicesContainer = adView.findViewById(R.id.ad_choices_container);
 
-                NativeAd mNativeAdsFB;
+                NativeAd nativeAd;
                 // Once four ads are cached, one of the first two is reused (nextInt(2) gives 0 or
                 // 1). Until then a new ad is taken from the manager and cached.
-                if (this.mNativeAdsFB.size() >= 4) {
-                    mNativeAdsFB = this.mNativeAdsFB.get(new Random().nextInt(2));
+                if (mNativeAdsFB.size() >= 4) {
+                    nativeAd = mNativeAdsFB.get(new Random().nextInt(2));
                 } else {
-                    mNativeAdsFB = mNativeAdsManager.nextNativeAd();
-                    this.mNativeAdsFB.add(mNativeAdsFB);
+                    nativeAd = mNativeAdsManager.nextNativeAd();
+                    mNativeAdsFB.add(nativeAd);
                 }
 
-                if (mNativeAdsFB != null) {
-                    mNativeAdTitle.setText(mNativeAdsFB.getAdvertiserName());
-                    mNativeAdSocialContext.setText(mNativeAdsFB.getAdSocialContext());
-                    mNativeAdBody.setText(mNativeAdsFB.getSponsoredTranslation());
-                    mNativeAdCallToAction.setText(mNativeAdsFB.getAdCallToAction());
-                    mNativeAdCallToAction.setVisibility(mNativeAdsFB.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
+                if (nativeAd != null) {
+                    mNativeAdTitle.setText(nativeAd.getAdvertiserName());
+                    mNativeAdSocialContext.setText(nativeAd.getAdSocialContext());
+                    mNativeAdSponsoredLabel.setText(nativeAd.getSponsoredTranslation());
+                    mNativeAdCallToAction.setText(nativeAd.getAdCallToAction());
+                    mNativeAdCallToAction.setVisibility(nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
 
-                    AdOptionsView adOptionsView = new AdOptionsView(context, mNativeAdsFB, fbAdHolder.rl_native_ad);
+                    AdOptionsView adOptionsView = new AdOptionsView(context, nativeAd, fbAdHolder.rl_native_ad);
                     adChoicesContainer.removeAllViews();
                     adChoicesContainer.addView(adOptionsView, 0);
 
@@ -124,7 +124,7 @@ public class GalleryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     clickableViews.add(mNativeAdCallToAction);
                     // The whole item is registered, with the icon as the media view and only the
                     // icon and button listed as clickable.
-                    mNativeAdsFB.registerViewForInteraction(fbAdHolder.itemView, mNativeAdIcon, clickableViews);
+                    nativeAd.registerViewForInteraction(fbAdHolder.itemView, mNativeAdIcon, clickableViews);
                     // Adding the view makes the child count nonzero, so later binds skip this
                     // block.
                     fbAdHolder.rl_native_ad.addView(adView);
@@ -161,15 +161,15 @@ public class GalleryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         return Utils.isConnect(context) && galleryModelList.get(position) == null ? position + 1000 : position;
     }
 
-    public class MyViewHolderFbAdd extends RecyclerView.ViewHolder {
+    public class MyViewHolderFbAd extends RecyclerView.ViewHolder {
 
         NativeAdLayout rl_native_ad;
-        LinearLayout relative_layout_item_imge;
+        LinearLayout adPlaceholder;
 
-        public MyViewHolderFbAdd(View view) {
+        public MyViewHolderFbAd(View view) {
             super(view);
             rl_native_ad = view.findViewById(R.id.rl_native_ad);
-            relative_layout_item_imge = view.findViewById(R.id.lvnativ);
+            adPlaceholder = view.findViewById(R.id.lvnativ);
         }
     }
 
