@@ -46,8 +46,8 @@ public class GalleryActivityn extends AppCompatActivity implements  NativeAdsMan
         galleryModelList = new ArrayList<>();
         // Each count is read once here and is not refreshed while the activity lives. It relies on
         // listFiles() returning an array, which means the directory must exist and be readable.
-        galleryModelList.add(new GalleryModel("Moj Videos", R.drawable.moj, Utils.ROOTDIRECTORYMOJSHOW.listFiles().length, Utils.ROOTDIRECTORYMOJSHOW));
-        galleryModelList.add(new GalleryModel("Mx Taka Tak Videos", R.drawable.mxtakatak, Utils.ROOTDIRECTORYMXSHOW.listFiles().length, Utils.ROOTDIRECTORYMXSHOW));
+        galleryModelList.add(new GalleryModel("Moj Videos", R.drawable.moj, Utils.RootDirectoryMojShow.listFiles().length, Utils.RootDirectoryMojShow));
+        galleryModelList.add(new GalleryModel("Mx Taka Tak Videos", R.drawable.mxtakatak, Utils.RootDirectoryMxShow.listFiles().length, Utils.RootDirectoryMxShow));
         galleryModelList.add(new GalleryModel("WhatsApp Videos", R.drawable.whatsapp_logo, Utils.RootDirectoryWhatsappShow.listFiles().length, Utils.RootDirectoryWhatsappShow));
         // Null entries are placeholders passed to the adapter as-is; one follows every three
         // sources, at positions 3, 7, 11 and 15, so there are four in all, matching the four ads
@@ -59,11 +59,11 @@ public class GalleryActivityn extends AppCompatActivity implements  NativeAdsMan
         galleryModelList.add(null);
         galleryModelList.add(new GalleryModel("Likee Videos", R.drawable.likee_logo, Utils.RootDirectoryLikeeShow.listFiles().length, Utils.RootDirectoryLikeeShow));
         galleryModelList.add(new GalleryModel("Instagram Videos", R.drawable.insta_logo, Utils.RootDirectoryInstaShow.listFiles().length, Utils.RootDirectoryInstaShow));
-        galleryModelList.add(new GalleryModel("Josh Videos", R.drawable.josh_logo, Utils.ROOTDIRECTORYJOSHSHOW.listFiles().length, Utils.ROOTDIRECTORYJOSHSHOW));
+        galleryModelList.add(new GalleryModel("Josh Videos", R.drawable.josh_logo, Utils.RootDirectoryJoshShow.listFiles().length, Utils.RootDirectoryJoshShow));
         galleryModelList.add(null);
         galleryModelList.add(new GalleryModel("Facebook Videos", R.drawable.fb, Utils.RootDirectoryFacebookShow.listFiles().length, Utils.RootDirectoryFacebookShow));
-        galleryModelList.add(new GalleryModel("Chingari Videos", R.drawable.chingari, Utils.ROOTDIRECTORYCHINGARISHOW.listFiles().length, Utils.ROOTDIRECTORYCHINGARISHOW));
-        galleryModelList.add(new GalleryModel("Mitron Videos", R.drawable.mitron, Utils.ROOTDIRECTORYMITRONSHOW.listFiles().length, Utils.ROOTDIRECTORYMITRONSHOW));
+        galleryModelList.add(new GalleryModel("Chingari Videos", R.drawable.chingari, Utils.RootDirectoryChingariShow.listFiles().length, Utils.RootDirectoryChingariShow));
+        galleryModelList.add(new GalleryModel("Mitron Videos", R.drawable.mitron, Utils.RootDirectoryMitronShow.listFiles().length, Utils.RootDirectoryMitronShow));
         galleryModelList.add(null);
         galleryModelList.add(new GalleryModel("Snack Videos", R.drawable.snackvideo, Utils.RootDirectorySnackVideoShow.listFiles().length, Utils.RootDirectorySnackVideoShow));
         galleryModelList.add(new GalleryModel("Twitter Videos", R.drawable.ic_twitter, Utils.RootDirectoryTwitterShow.listFiles().length, Utils.RootDirectoryTwitterShow));

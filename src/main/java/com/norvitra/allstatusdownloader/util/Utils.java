@@ -14,18 +14,18 @@ import java.io.File;
 public class Utils {
     private static final File ROOT_DIRECTORY = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "SavedVideos");
 
-    public static final File ROOTDIRECTORYMOJSHOW = folder("Moj");
-    public static final File ROOTDIRECTORYMXSHOW = folder("MxTakaTak");
+    public static final File RootDirectoryMojShow = folder("Moj");
+    public static final File RootDirectoryMxShow = folder("MxTakaTak");
     public static final File RootDirectoryWhatsappShow = folder("WhatsApp");
     public static final File RootDirectoryShareChatShow = folder("ShareChat");
     public static final File RootDirectoryTikTokShow = folder("TikTok");
     public static final File RootDirectoryRoposoShow = folder("Roposo");
     public static final File RootDirectoryLikeeShow = folder("Likee");
     public static final File RootDirectoryInstaShow = folder("Instagram");
-    public static final File ROOTDIRECTORYJOSHSHOW = folder("Josh");
+    public static final File RootDirectoryJoshShow = folder("Josh");
     public static final File RootDirectoryFacebookShow = folder("Facebook");
-    public static final File ROOTDIRECTORYCHINGARISHOW = folder("Chingari");
-    public static final File ROOTDIRECTORYMITRONSHOW = folder("Mitron");
+    public static final File RootDirectoryChingariShow = folder("Chingari");
+    public static final File RootDirectoryMitronShow = folder("Mitron");
     public static final File RootDirectorySnackVideoShow = folder("SnackVideo");
     public static final File RootDirectoryTwitterShow = folder("Twitter");
 

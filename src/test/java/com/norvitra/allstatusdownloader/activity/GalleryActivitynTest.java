@@ -31,12 +31,12 @@ import java.io.IOException;
 public class GalleryActivitynTest {
 
     /** The gallery's rows in order; null marks an ad slot. */
-    private static final File[] FOLDERS = {Utils.ROOTDIRECTORYMOJSHOW, Utils.ROOTDIRECTORYMXSHOW,
+    private static final File[] FOLDERS = {Utils.RootDirectoryMojShow, Utils.RootDirectoryMxShow,
             Utils.RootDirectoryWhatsappShow, null, Utils.RootDirectoryShareChatShow,
             Utils.RootDirectoryTikTokShow, Utils.RootDirectoryRoposoShow, null,
-            Utils.RootDirectoryLikeeShow, Utils.RootDirectoryInstaShow, Utils.ROOTDIRECTORYJOSHSHOW, null,
-            Utils.RootDirectoryFacebookShow, Utils.ROOTDIRECTORYCHINGARISHOW,
-            Utils.ROOTDIRECTORYMITRONSHOW, null, Utils.RootDirectorySnackVideoShow,
+            Utils.RootDirectoryLikeeShow, Utils.RootDirectoryInstaShow, Utils.RootDirectoryJoshShow, null,
+            Utils.RootDirectoryFacebookShow, Utils.RootDirectoryChingariShow,
+            Utils.RootDirectoryMitronShow, null, Utils.RootDirectorySnackVideoShow,
             Utils.RootDirectoryTwitterShow};
     private static final String[] NAMES = {"Moj Videos", "Mx Taka Tak Videos", "WhatsApp Videos", null,
             "Sharechat Videos", "TikTok Videos", "Roposo Videos", null, "Likee Videos",
