@@ -23,7 +23,7 @@ public class GalleryActivityn extends AppCompatActivity implements  NativeAdsMan
     RecyclerView recyclerView;
     List<GalleryModel> galleryModelList;
     GalleryAdapter galleryAdapter;
-    ImageView ivback;
+    ImageView ivBack;
     private NativeAdsManager mNativeAdsManager;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,8 +36,8 @@ public class GalleryActivityn extends AppCompatActivity implements  NativeAdsMan
         mNativeAdsManager.setListener(this);
         recyclerView = findViewById(R.id.rv_gallery);
 
-        ivback = findViewById(R.id.imBack);
-        ivback.setOnClickListener(new View.OnClickListener() {
+        ivBack = findViewById(R.id.imBack);
+        ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
