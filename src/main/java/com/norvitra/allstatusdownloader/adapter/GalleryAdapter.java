@@ -65,7 +65,7 @@ public class GalleryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         if (holder instanceof MyViewHolder && galleryModelList.get(position) != null) {
             ((MyViewHolder) holder).name.setText(galleryModelList.get(position).getName());
             ((MyViewHolder) holder).iconImage.setImageResource(galleryModelList.get(position).getImage());
-            ((MyViewHolder) holder).size.setText(galleryModelList.get(position).getFnumber() + " Videos");
+            ((MyViewHolder) holder).count.setText(galleryModelList.get(position).getFileCount() + " Videos");
 
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -141,14 +141,14 @@ public class GalleryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
 
-        TextView size;
+        TextView count;
         TextView name;
         ImageView iconImage;
 
         public MyViewHolder(View itemView) {
             super(itemView);
 
-            size = itemView.findViewById(R.id.numberofsize);
+            count = itemView.findViewById(R.id.numberofsize);
             name = itemView.findViewById(R.id.real_name);
             iconImage = itemView.findViewById(R.id.iconimage);
 

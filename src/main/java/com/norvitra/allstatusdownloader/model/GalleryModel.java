@@ -8,13 +8,13 @@ import java.io.File;
 public class GalleryModel {
     private final String name;
     private final int image;
-    private final int fnumber;
+    private final int fileCount;
     private final File file;
 
-    public GalleryModel(String name, int image, int fnumber, File file) {
+    public GalleryModel(String name, int image, int fileCount, File file) {
         this.name = name;
         this.image = image;
-        this.fnumber = fnumber;
+        this.fileCount = fileCount;
         this.file = file;
     }
 
@@ -26,8 +26,8 @@ public class GalleryModel {
         return image;
     }
 
-    public int getFnumber() {
-        return fnumber;
+    public int getFileCount() {
+        return fileCount;
     }
 
     public File getFile() {
