@@ -23,7 +23,7 @@ import java.util.Arrays;
 import java.util.Collections;
 
 /**
- * Detailed Gallery Activity.
+ * Shows one folder's files in a grid, newest scan on swipe-to-refresh, with a banner ad below.
  */
 public class DetailGalleryActivity extends AppCompatActivity implements FileListClickInterface {
 
